@@ -1,0 +1,29 @@
+package com.gardevo.sandwichmod.objects.items;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class PicklesBlockItem extends BlockItem {
+	public PicklesBlockItem(Block blockIn, Item.Properties builder) {
+		super(blockIn, builder);
+	}
+
+    /**
+     * The single ingredient sits under the shared header, and super runs after so its lines
+     * follow.
+     */
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(new StringTextComponent("§6Ingredients:"));
+        tooltip.add(new StringTextComponent("§6+ Sea Pickles"));
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+}
