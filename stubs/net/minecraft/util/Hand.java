@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's Hand: the hand a player uses.
+package net.minecraft.util;
+
+public enum Hand
+{
+    MAIN_HAND,
+    OFF_HAND
+}

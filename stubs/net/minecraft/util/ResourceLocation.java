@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4's ResourceLocation: a "namespace:path" name.
+package net.minecraft.util;
+
+public record ResourceLocation(String name)
+{
+    @Override
+    public String toString()
+    {
+        return name;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4's StringTextComponent: a piece of literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent
+{
+    private final String text;
+
+    public StringTextComponent(String text)
+    {
+        this.text = text;
+    }
+
+    @Override
+    public String getString()
+    {
+        return text;
+    }
+}

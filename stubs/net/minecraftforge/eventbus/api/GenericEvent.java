@@ -1,0 +1,17 @@
+// Stand-in for Forge 28's GenericEvent: an event heard only by listeners of its type argument.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event
+{
+    private final Class<T> type;
+
+    public GenericEvent(Class<T> type)
+    {
+        this.type = type;
+    }
+
+    public Class<T> getGenericType()
+    {
+        return type;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 28's FMLServerStartingEvent.
+package net.minecraftforge.fml.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLServerStartingEvent extends Event
+{
+}
