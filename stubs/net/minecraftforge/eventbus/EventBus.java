@@ -53,7 +53,7 @@ public class EventBus
 
     public void post(Event event)
     {
-        for (Listener listener : new ArrayList<>(listeners))
+        for (Listener listener : listeners)
         {
             Type type = listener.type();
             ParameterizedType generic = type instanceof ParameterizedType ? (ParameterizedType) type : null;

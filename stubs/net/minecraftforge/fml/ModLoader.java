@@ -17,8 +17,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -65,9 +63,10 @@ public class ModLoader
                 text = new String(in.readAllBytes());
             }
             Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(text);
+            List<Class<?>> classes = classesBeside(toml.toURI(), loader);
             while (modId.find())
             {
-                loadMod(modId.group(1), classesBeside(toml.toURI(), loader));
+                loadMod(modId.group(1), classes);
             }
         }
     }
