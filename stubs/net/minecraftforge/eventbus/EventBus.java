@@ -16,8 +16,20 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus
 {
-    private record Listener(Type type, Consumer<Event> handler)
+    /** eventType is the raw type the listener takes; genericType its type argument, or null if it has none. */
+    private record Listener(Class<?> eventType, Type genericType, Consumer<Event> handler)
     {
+        Listener(Type type, Consumer<Event> handler)
+        {
+            this(type instanceof ParameterizedType generic ? (Class<?>) generic.getRawType() : (Class<?>) type,
+                    type instanceof ParameterizedType generic ? generic.getActualTypeArguments()[0] : null, handler);
+        }
+
+        boolean accepts(Event event)
+        {
+            return eventType.isInstance(event)
+                    && (genericType == null || !(event instanceof GenericEvent<?> generic) || genericType == generic.getGenericType());
+        }
     }
 
     private final List<Listener> listeners = new ArrayList<>();
@@ -55,11 +67,7 @@ public class EventBus
     {
         for (Listener listener : listeners)
         {
-            Type type = listener.type();
-            ParameterizedType generic = type instanceof ParameterizedType ? (ParameterizedType) type : null;
-            if (((Class<?>) (generic == null ? type : generic.getRawType())).isInstance(event)
-                    && (generic == null || !(event instanceof GenericEvent)
-                        || generic.getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType()))
+            if (listener.accepts(event))
             {
                 listener.handler().accept(event);
             }
